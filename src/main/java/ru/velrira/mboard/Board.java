@@ -53,17 +53,13 @@ public class Board {
 			updateScoreboard(player);
 		}
 		
-		// A page stays for limit + 1 calls, since count runs from 0 up to limit inclusive; with
-		// time 5 it shows for six calls.
-		if(count == limit) {
+		if(++count >= limit) {
 			if(!Main.config.contains("pages." + ++page)) { // считаем страницу с нуля
 				page = 0;
 			}
 			
 			init();
 			count = 0;
-		} else {
-			count++;
 		}
 	}
 	
