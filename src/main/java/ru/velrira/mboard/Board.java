@@ -92,6 +92,7 @@ public class Board {
 	
 	public void reload() {
 		page = 0;
+		count = 0;
 		
 		init();
 		updateScoreboard();
