@@ -12,13 +12,13 @@ import ru.velrira.mboard.Main;
 public class EventListener implements Listener {
 	
 	@EventHandler
-	public void PlayerJoinEvent(PlayerJoinEvent event) {
+	public void onPlayerJoin(PlayerJoinEvent event) {
 		// Scheduled for the next server tick instead of running inside the join handler.
 		Bukkit.getScheduler().runTask(Main.plugin, () -> Board.getInstance().updateScoreboard(event.getPlayer()));
 	}
 	
 	@EventHandler
-	public void PlayerQuitEvent(PlayerQuitEvent event) {
+	public void onPlayerQuit(PlayerQuitEvent event) {
 		// Removal lets a rejoining player get a new sidebar.
 		Board.getInstance().unregister(event.getPlayer());
 	}
